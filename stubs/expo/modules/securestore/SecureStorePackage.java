@@ -1,0 +1,4 @@
+// Expo module stand-in.
+package expo.modules.securestore;
+
+public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Expo module interface stand-in.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
